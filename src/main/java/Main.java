@@ -20,6 +20,10 @@ public class Main
 
 	Hashtable<String, String> T = Functions.parseCommandLine(args);
 	String Purpose = Functions.getValue(T, "-p", "HELP").toUpperCase();
+	if (Purpose.equals ("ONEGENEPERMODEL"))
+	    oneGenePerModel (Functions.getValue (T, "-i", ""));
+	else
+	    System.out.println ("usage: -p oneGenePerModel -i FILE");
 
     }
 
@@ -40,9 +44,8 @@ public class Main
 	    {
 		Line = ER.readLine();
 		info = Line.split("\t");
-		// The name is the first field up to its first dot; a field with no dot throws and ends the
-		// whole file.
-		NameInfo = info[0].substring (0,info[0].indexOf("."));
+		// The name is the first field up to its first dot, or all of it when it has no dot.
+		NameInfo = info[0].split ("\\.", 2)[0];
 		// Only adjacent lines are compared, so the first line of each consecutive run of a name is
 		// kept.
 		if (NameInfo.compareTo(previous) != 0)
