@@ -54,13 +54,12 @@ public class Main
 		    previous = NameInfo;
 		}
 	    }
-
-
-
+	    EW.close ();
+	    ER.close ();
 	}
 	catch (Exception E)
 	{
-	    E.printStackTrace();
+	    throw new RuntimeException (E);
 	}
     }
 
